@@ -33,7 +33,6 @@ public final class GameHost {
 		return items;
 	}
 
-	// Stone at 0 0 0 under a player eyeY up, looking down, the item in hand.
 	public static class_1657 player(class_1937 world, int eyeY, class_1792 item) {
 		world.method_8501(new class_2338(0, 0, 0), new class_2248("stone").method_9564());
 		return new class_1657(world, new class_2338(0, eyeY, 0), class_2350.DOWN, new class_1799[] {item.method_7854()});
@@ -46,8 +45,10 @@ public final class GameHost {
 		System.out.println("Tools tab: " + lang.get("item." + id.namespace() + "." + id.path()));
 		var world = new class_1937(false);
 		var player = player(world, 2, item);
-		System.out.println(item.method_7836(world, player, class_1268.MAIN_HAND) + ", " + world.blocks + ", " + world.sounds);
-		item.method_67187(player.hands()[0], null, null, text -> System.out.println(
+		var stack = player.hands()[0];
+		System.out.println(item.method_7836(world, player, class_1268.MAIN_HAND) + ", " + world.blocks + ", " + world.sounds
+				+ ", glint/tool/speed: " + item.method_7886(stack) + "/" + item.method_58405(stack, null) + "/" + item.method_58404(stack, null));
+		item.method_67187(stack, null, null, text -> System.out.println(
 				(text.key() == null ? text.literal() : lang.get(text.key())) + " (" + text.color() + ")"), new class_1836(true));
 	}
 }
