@@ -1,4 +1,4 @@
-// Stand-in for the loader and the game: loads the mod, fills the Tools tab, right-clicks, shows the tooltip.
+// Stand-in for the loader and the game.
 package net.minecraft;
 
 import java.io.InputStreamReader;

@@ -5,9 +5,7 @@ public record class_1657(class_1937 world, class_2338 eye, class_2350 look, clas
 	public enum class_1304 { MAINHAND }
 
 	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
-	// A tool goes in the main hand.
 	public class_1304 method_32326(class_1799 stack) { return class_1304.MAINHAND; }
-	// Walks the look; the first block within the distance is hit on its near face.
 	public class_239 method_5745(double distance, float tickDelta, boolean fluids) {
 		class_2338 pos = eye;
 		for (int step = 1; step <= distance; step++)

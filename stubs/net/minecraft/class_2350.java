@@ -8,6 +8,5 @@ public enum class_2350 {
 
 	class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
-	// Opposite sides stand in pairs.
 	class_2350 opposite() { return values()[ordinal() ^ 1]; }
 }

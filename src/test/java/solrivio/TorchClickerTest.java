@@ -26,6 +26,10 @@ class TorchClickerTest {
 		return item.method_7884(new class_1838(player, class_1268.MAIN_HAND, new class_3965(FLOOR, side)));
 	}
 
+	static class_1269 use(class_1937 world, int eyeY) {
+		return item.method_7836(world, GameHost.player(world, eyeY, item), class_1268.MAIN_HAND);
+	}
+
 	@Test
 	void loadsAsToolIntoRegistryAndToolsTab() {
 		assertSame(item, class_7923.field_41178.entries.get(class_2960.method_60655(TorchClicker.MOD_ID, "solrivio")));
@@ -52,9 +56,12 @@ class TorchClickerTest {
 	@Test
 	void useReachesFiveBlocks() {
 		var world = new class_1937(false);
-		assertEquals(field_5811, item.method_7836(world, GameHost.player(world, 6, item), class_1268.MAIN_HAND));
-		assertEquals(field_5812, item.method_7836(world, GameHost.player(world, 5, item), class_1268.MAIN_HAND));
+		assertEquals(field_5811, use(world, 6));
+		assertEquals(field_5812, use(world, 5));
 		assertEquals(TORCH, world.blocks.get(ABOVE));
+		world = new class_1937(false);
+		world.spawnProtected = true;
+		assertEquals(field_5811, use(world, 5));
 	}
 
 	@Test

@@ -108,7 +108,7 @@ public class TorchClickerItem extends class_1792 {
             // 构建使用上下文
             class_1838 context = new class_1838(user, hand, (class_3965) hitResult);
             // 调用方块使用逻辑执行放置
-            return method_7884(context);
+            return world.method_8505(user, context.method_8037()) ? context.method_8041().method_7981(context) : class_1269.field_5811;
         }
 
         // 没检测到方块
