@@ -63,8 +63,7 @@ public class TorchClicker implements ModInitializer {
     ) {
         // The key goes onto the settings before the factory runs, so the item is built from
         // settings that already carry it.
-        class_1792.class_1793 settings2 = settings.method_63686(key);
-        T item = factory.apply(settings2);
+        T item = factory.apply(settings.method_63686(key));
         // Returns the registered instance so the caller stores the same object.
         return class_2378.method_39197(class_7923.field_41178, key, item);
 

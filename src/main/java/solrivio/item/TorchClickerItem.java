@@ -45,8 +45,7 @@ public class TorchClickerItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // 默认没有附魔
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
